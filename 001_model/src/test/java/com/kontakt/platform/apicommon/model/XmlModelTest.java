@@ -128,14 +128,16 @@ public class XmlModelTest {
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(
                 new JAXBElement<Action>(new QName("action"), Action.class, browser("http://a.example")), out);
-        assertTrue(out.toString(), out.toString().contains("xsi:type=\"browserAction\""));
-        assertTrue(out.toString(), out.toString().contains("<url>http://a.example</url></action>"));
+        String xml = out.toString();
+        assertTrue(xml, xml.contains("xsi:type=\"browserAction\""));
+        assertTrue(xml, xml.contains("<url>http://a.example</url></action>"));
 
-        Object back = read(Action.class, "<action xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
-                + " xsi:type=\"browserAction\"><actionType>BROWSER</actionType><url>http://b.example</url></action>");
+        Action back = (Action) context.createUnmarshaller().unmarshal(new StringReader(
+                "<action xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:type=\"browserAction\">"
+                + "<actionType>BROWSER</actionType><url>http://b.example</url></action>"));
         assertTrue(back.getClass().getName(), back instanceof BrowserAction);
         assertEquals("http://b.example", ((BrowserAction) back).getUrl());
-        assertEquals(ActionType.BROWSER, ((Action) back).getActionType());
+        assertEquals(ActionType.BROWSER, back.getActionType());
     }
 
     @Test
